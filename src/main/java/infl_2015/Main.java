@@ -101,7 +101,7 @@ public class Main extends com.xj.anylogic.engine.Agent
 	@AnyLogicInternalCodegenAPI
 	public double __eps_formula_0_delay_xjal_Input_xjal() 
 	{
-		return Math.E;
+		return E_;
 	}
 	
 	@AnyLogicInternalCodegenAPI
@@ -154,7 +154,7 @@ public class Main extends com.xj.anylogic.engine.Agent
 		_assign_piwoil_Formula_xjal(); // piwoil = woil/delay(woil, 1)-1
 		_assign_E__Formula_xjal(); // E_ = dollar(t+3)
 		_assign_piel_Formula_xjal(); // piel = 0.0196+0.3685*ugas+0.16065*delay(ugas, 1)
-		_assign_eps_Formula_xjal(); // eps = E_/delay(Math.E, 1)-1
+		_assign_eps_Formula_xjal(); // eps = E_/delay(E_, 1)-1
 		_assign_pioile_Formula_xjal(); // pioile = 0.068+0.7531*piwoil
 		_assign_pioilp_Formula_xjal(); // pioilp = 0.0201+0.8865*piwoil
 		_assign_pi_Formula_xjal(); // pi = 0.0019+0.2788*eps+0.3945*piel+0.08*pioilp-0.033*delay(Seas, 2)
@@ -303,7 +303,7 @@ public class Main extends com.xj.anylogic.engine.Agent
 		_assign_piwoil_Formula_xjal(); // piwoil = woil/delay(woil, 1)-1
 		_assign_E__Formula_xjal(); // E_ = dollar(t+3)
 		_assign_piel_Formula_xjal(); // piel = 0.0196+0.3685*ugas+0.16065*delay(ugas, 1)
-		_assign_eps_Formula_xjal(); // eps = E_/delay(Math.E, 1)-1
+		_assign_eps_Formula_xjal(); // eps = E_/delay(E_, 1)-1
 		_assign_pioile_Formula_xjal(); // pioile = 0.068+0.7531*piwoil
 		_assign_pioilp_Formula_xjal(); // pioilp = 0.0201+0.8865*piwoil
 		_assign_pi_Formula_xjal(); // pi = 0.0019+0.2788*eps+0.3945*piel+0.08*pioilp-0.033*delay(Seas, 2)
