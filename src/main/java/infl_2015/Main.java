@@ -1517,12 +1517,12 @@ public class Main extends com.xj.anylogic.engine.Agent
 		icon = new ShapeGroup(this, true, 0, 0, 0);
 		
 		// The delays must already exist here, because the formulas call getScalar on them. The
-		// initial values of t, Ugas, woil, ugas and Seas are computed here, before the first
+		// initial values of t, Ugas, woil, ugas, E_ and Seas are computed here, before the first
 		// samples are stored.
 		setupInitialConditions_xjal(Main.class);
 
 		// Samples are stored only after the initial conditions are set. This way the first
-		// recorded inputs are the computed Seas, ugas and woil, not the default zero of an
+		// recorded inputs are the computed Seas, ugas, E_ and woil, not the default zero of an
 		// unassigned field.
 		_pi_formula_0_delay_xjal.storeSample();
 		_piel_formula_0_delay_xjal.storeSample();
@@ -1582,7 +1582,7 @@ public class Main extends com.xj.anylogic.engine.Agent
 
 	/**
 	 * The arcs and the common animation settings are static. This block runs before any instance
-	 * exists, so the connections field initializer below already sees the settings.
+	 * exists, so the connections field initializer above already sees the settings.
 	 */
 	static
 	{
