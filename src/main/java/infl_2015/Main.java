@@ -1575,7 +1575,7 @@ public class Main extends com.xj.anylogic.engine.Agent
 		 * Collection <code>connections</code>.
 		 */
 		public LinkToAgentCollection<Agent, Agent> connections =
-			(LinkToAgentCollection<Agent,Agent>)new LinkToAgentStandardImpl(this, _connections_commonAnimationSettings_xjal);
+			new LinkToAgentStandardImpl(this, _connections_commonAnimationSettings_xjal);
 
 	@AnyLogicInternalCodegenAPI
 	private static final long serialVersionUID = 182963071257478346L;
